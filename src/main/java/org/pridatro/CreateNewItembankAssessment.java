@@ -1,8 +1,8 @@
 package org.pridatro;
 
-import org.pridatro.java.annotation.Edge;
-import org.pridatro.java.annotation.Model;
-import org.pridatro.java.annotation.Vertex;
+import org.graphwalker.java.annotation.Edge;
+import org.graphwalker.java.annotation.Model;
+import org.graphwalker.java.annotation.Vertex;
 
 /**
  * Each method name must match a vertex or edge in this GraphML model; GraphWalker calls the method

@@ -1,0 +1,4 @@
+package org.pridatro;
+
+public class DataReader {
+}
